@@ -1,0 +1,41 @@
+package com.galleto.user.facade.view;
+
+import com.galleto.lang.common.base.GalletoRequest;
+import com.galleto.lang.common.base.GalletoResponse;
+import com.galleto.lang.common.base.GalletoUserRequest;
+import com.galleto.user.facade.pojo.request.QueryCertificatesByUserIdListRequest;
+import com.galleto.user.facade.pojo.request.QueryCommonBankCardByUserIdListRequest;
+import com.galleto.user.facade.pojo.request.QueryImageInfoByImageKindRequest;
+import com.galleto.user.facade.pojo.request.QueryJdFinancialRequest;
+import com.galleto.user.facade.pojo.request.QueryMainCardByUserIdListRequest;
+import com.galleto.user.facade.pojo.request.QueryResourceByDimensionIdRequest;
+import com.galleto.user.facade.pojo.request.QueryResourceByResourceIdRequest;
+import com.galleto.user.facade.pojo.request.QueryUserInfoAndCompanyNameRequest;
+import com.galleto.user.facade.pojo.response.QueryCertificatesByUserIdListResponse;
+import com.galleto.user.facade.pojo.response.QueryCommonBankCardByUserIdListResponse;
+import com.galleto.user.facade.pojo.response.QueryImagesResponse;
+import com.galleto.user.facade.pojo.response.QueryJdFinancialListResponse;
+import com.galleto.user.facade.pojo.response.QueryMainCardByUserIdListResponse;
+import com.galleto.user.facade.pojo.response.QueryResourceResponse;
+import com.galleto.user.facade.pojo.response.QueryUserInfoAndCompanyNameResponse;
+
+public interface ResourcViewFacade {
+
+	GalletoResponse<QueryResourceResponse> queryResourceByResourceId(GalletoRequest galletoRequest,GalletoUserRequest galletoUserRequest,QueryResourceByResourceIdRequest queryResourceByResourceIdRequest);
+	
+	GalletoResponse<QueryResourceResponse> queryResourceByDimensionId(GalletoRequest galletoRequest,GalletoUserRequest galletoUserRequest,QueryResourceByDimensionIdRequest queryResourceByDimensionIdRequest);
+	
+	GalletoResponse<QueryResourceResponse> queryResourceByDimensionIdWithoutUserRequest(GalletoRequest galletoRequest,QueryResourceByDimensionIdRequest queryResourceByDimensionIdRequest);
+
+	GalletoResponse<QueryMainCardByUserIdListResponse> queryMainCardByUserIdList(GalletoRequest galletoRequest,GalletoUserRequest galletoUserRequest,QueryMainCardByUserIdListRequest queryMainCardByUserIdListRequest);
+
+	GalletoResponse<QueryCertificatesByUserIdListResponse> queryCertificatesByUserIdList(GalletoRequest galletoRequest,GalletoUserRequest galletoUserRequest,QueryCertificatesByUserIdListRequest queryCertificatesByUserIdListRequest);
+
+	GalletoResponse<QueryUserInfoAndCompanyNameResponse> queryUserInfoAndCompanyName(GalletoRequest galletoRequest,QueryUserInfoAndCompanyNameRequest queryUserInfoAndCompanyNameRequest);
+
+	GalletoResponse<QueryCommonBankCardByUserIdListResponse> queryCommonBankCardByUserIdList(GalletoRequest galletoRequest,QueryCommonBankCardByUserIdListRequest queryCommonBankCardByUserIdListRequest);
+
+	GalletoResponse<QueryJdFinancialListResponse> queryJdFinancialList(GalletoRequest galletoRequest,QueryJdFinancialRequest queryJdFinancialRequest);
+
+	GalletoResponse<QueryImagesResponse> queryImageInfoByImageKind(GalletoRequest galletoRequest,QueryImageInfoByImageKindRequest request);
+}
