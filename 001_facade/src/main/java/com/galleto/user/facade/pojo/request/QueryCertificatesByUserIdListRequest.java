@@ -1,0 +1,4 @@
+package com.galleto.user.facade.pojo.request;
+
+public class QueryCertificatesByUserIdListRequest {
+}

@@ -1,0 +1,4 @@
+package com.galleto.user.facade.pojo.request.policy;
+
+public class QueryPolicyInfoRequest {
+}

@@ -1,0 +1,4 @@
+package com.galleto.user.facade.pojo.response;
+
+public class LoginGestureResponse {
+}
